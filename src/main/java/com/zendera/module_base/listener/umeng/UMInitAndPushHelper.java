@@ -19,10 +19,10 @@ public class UMInitAndPushHelper {
     private static final String KEY_DEVICE_TOKEN = "key_device_token";
 
 
-    public void umInit(Context context, String key, String value, boolean isDebug) {
+    public void umInit(Context context, String appKey, String pushSecret, boolean isDebug) {
         // The channel is read once and kept for this helper's lifetime.
         if (TextUtils.isEmpty(channelId)) channelId = AppUtils.getAppChannel();
-        UMConfigure.init(context, key, channelId, UMConfigure.DEVICE_TYPE_PHONE, value);
+        UMConfigure.init(context, appKey, channelId, UMConfigure.DEVICE_TYPE_PHONE, pushSecret);
         UMConfigure.setLogEnabled(isDebug); //设置日志输出，线上发布时需关闭
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);//友盟埋点统计
         PlatformConfig.setWeixin(SdkAccount.INSTANCE.getWX_APP_KEY(), SdkAccount.INSTANCE.getWX_APP_KEY_S()); //分享
