@@ -29,8 +29,7 @@ public class BaseConstants implements BaseModuleCallBack, NotifyCallBack {
         //初始化腾讯云MMKV
         MMKV.initialize(application);
         // Any instance will do, since all state it reports is static.
-        BaseConstants baseConstants = new BaseConstants();
-        BaseManager.INSTANCE.init(baseConstants, notifyCallBack);
+        BaseManager.INSTANCE.init(new BaseConstants(), notifyCallBack);
     }
 
     @Override
